@@ -27,7 +27,7 @@ public class BirthMixin {
             at = @At("RETURN")
     )
     private static void addDataToVillager(final class_1308 child, class_3222 father, CallbackInfo ci) {
-        if ((Object) child instanceof class_1646 villager) {
+        if (child instanceof class_1646 villager) {
             List<String> BORN_FROM_NBT_TAG_NAME = List.of("non", "villagerDiscont", "bornFrom");
 
             class_9279 customData = villager.method_58695(class_9334.field_49628, class_9279.field_49302);
