@@ -49,10 +49,10 @@ public abstract class TradeMixin {
     private static int getDefaultReputation() {
         // This id only keys a throwaway container. The predicate accepts every entry, so the
         // result is the combined score of both gossips as the container weighs them.
-        UUID google = new UUID(0, 0);
+        UUID placeholderId = new UUID(0, 0);
         class_4136 entityGossips = new class_4136();
-        entityGossips.method_19072(google, class_4139.field_18427, 20);
-        entityGossips.method_19072(google, class_4139.field_18426, 25);
-        return entityGossips.method_19073(google, gossipEntry -> true);
+        entityGossips.method_19072(placeholderId, class_4139.field_18427, 20);
+        entityGossips.method_19072(placeholderId, class_4139.field_18426, 25);
+        return entityGossips.method_19073(placeholderId, gossipEntry -> true);
     }
 }
